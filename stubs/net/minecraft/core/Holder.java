@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+    record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+        public String toString() { return key.location().toString(); }
+    }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.server.packs;
+
+public enum PackType {
+    CLIENT_RESOURCES
+}

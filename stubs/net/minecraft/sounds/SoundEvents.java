@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+    public static final SoundEvent f_11677_ = new SoundEvent("minecraft:item.armor.equip_iron");
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location) {
+    public String toString() { return location.toString(); }
+}

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.common.world;
+
+public interface BiomeModifier {
+}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.event.server;
+
+
+public class ServerStartingEvent {
+}
